@@ -200,6 +200,7 @@ public class TintedBricksModTabs {
 				tabData.accept(((Block) TintedBricksModBlocks.BLACK_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.BLUE_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.BLUE_SLATE_BRICKS.get()).asItem());
+				tabData.accept(((Block) TintedBricksModBlocks.BRIGHT_SEA_GREEN_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.BROWN_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.CANYON_BLUE_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.CARMINE_PINK_BRICKS.get()).asItem());
@@ -223,6 +224,7 @@ public class TintedBricksModTabs {
 				tabData.accept(((Block) TintedBricksModBlocks.GREEN_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.HEART_OF_GOLD_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.HONEY_BRICKS.get()).asItem());
+				tabData.accept(((Block) TintedBricksModBlocks.HYDRANGEA_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.INDIGO_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.INFRA_RED_BRICKS.get()).asItem());
 				tabData.accept(((Block) TintedBricksModBlocks.KEY_LIME_BRICKS.get()).asItem());

@@ -1,0 +1,4 @@
+package net.galvirix.tintedbricks.block;
+
+public class PurpleBricksBlock extends ColoredBricksBlock {
+}

@@ -1,0 +1,9 @@
+package net.galvirix.tintedbricks.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlassBottleClayBallItem extends Item {
+	public GlassBottleClayBallItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.galvirix.tintedbricks.item;
+
+import net.minecraft.world.item.Item;
+
+public class HoneyBrickItem extends Item {
+	public HoneyBrickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.galvirix.tintedbricks.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightPurpleClayBallItem extends Item {
+	public LightPurpleClayBallItem() {
+		super(new Item.Properties());
+	}
+}

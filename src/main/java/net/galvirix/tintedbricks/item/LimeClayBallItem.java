@@ -1,0 +1,9 @@
+package net.galvirix.tintedbricks.item;
+
+import net.minecraft.world.item.Item;
+
+public class LimeClayBallItem extends Item {
+	public LimeClayBallItem() {
+		super(new Item.Properties());
+	}
+}

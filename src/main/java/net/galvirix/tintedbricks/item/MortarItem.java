@@ -1,0 +1,9 @@
+package net.galvirix.tintedbricks.item;
+
+import net.minecraft.world.item.Item;
+
+public class MortarItem extends Item {
+	public MortarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.galvirix.tintedbricks.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShadedGlenClayBallItem extends Item {
+	public ShadedGlenClayBallItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.galvirix.tintedbricks.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhiteBrickItem extends Item {
+	public WhiteBrickItem() {
+		super(new Item.Properties());
+	}
+}
