@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -30,7 +28,7 @@ public class TintedBricksModTabs {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TINTED_BRICKS = TintedBricksModTabs.REGISTRY.register(
         "tinted_bricks", () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.tinted_bricks.tinted_bricks"))
-            .icon(() -> new ItemStack((ItemLike) TintedBricksModBlocks.COLORED_BRICKS.get()))
+            .icon(() -> new ItemStack(TintedBricksModBlocks.COLORED_BRICKS.get()))
             .displayItems((parameters, tabData) ->{
 
 				// Clay
@@ -191,86 +189,86 @@ public class TintedBricksModTabs {
 				tabData.accept(TintedBricksModItems.YELLOW_BRICK.get());
 
 				// Blocks
-				tabData.accept(((Block) TintedBricksModBlocks.ACAPULCO_SUN_BRICKS.get()).asItem());
+				tabData.accept(TintedBricksModBlocks.ACAPULCO_SUN_BRICKS.get().asItem());
 				// Blocks are registered as Block values, and a tab holds items, so each entry is
-				// cast to Block and turned into its item with asItem(). A block therefore needs a
+				// turned into its item with asItem(). A block therefore needs a
 				// registered block item before it can be listed here.
-				tabData.accept(((Block) TintedBricksModBlocks.BARBERRY_YELLOW_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.BASTILLE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.BLACK_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.BLUE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.BLUE_SLATE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.BRIGHT_SEA_GREEN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.BROWN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.CANYON_BLUE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.CARMINE_PINK_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.CHERRY_BLOSSOM_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.COVENT_GARDEN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.CYAN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.DARK_AQUA_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.DARK_BLUE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.DARK_GRAY_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.DARK_GREEN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.DARK_PURPLE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.DARK_RED_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.ENDLESS_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.FOOTBALL_FIELD_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.GAMMA_RAY_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.GARDEN_GLOW_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.GLASS_BOTTLE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.GOLD_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.GOLDENROD_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.GRAY_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.GREEN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.HEART_OF_GOLD_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.HONEY_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.HYDRANGEA_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.INDIGO_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.INFRA_RED_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.KEY_LIME_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.LAVENDER_TONIC_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.LIGHT_BLUE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.LIGHT_GRAY_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.LIGHT_PURPLE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.LILY_GREEN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.LIME_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.MAGENTA_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.MANDARIN_ORANGE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.METALLIC_GOLD_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.ORANGE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.OREGON_BLUE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.PAINTED_PONY_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.PARACHUTE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.PELICAN_BRICKS.get()).asItem());
+				tabData.accept(TintedBricksModBlocks.BARBERRY_YELLOW_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.BASTILLE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.BLACK_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.BLUE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.BLUE_SLATE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.BRIGHT_SEA_GREEN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.BROWN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.CANYON_BLUE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.CARMINE_PINK_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.CHERRY_BLOSSOM_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.COVENT_GARDEN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.CYAN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.DARK_AQUA_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.DARK_BLUE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.DARK_GRAY_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.DARK_GREEN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.DARK_PURPLE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.DARK_RED_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.ENDLESS_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.FOOTBALL_FIELD_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.GAMMA_RAY_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.GARDEN_GLOW_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.GLASS_BOTTLE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.GOLD_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.GOLDENROD_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.GRAY_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.GREEN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.HEART_OF_GOLD_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.HONEY_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.HYDRANGEA_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.INDIGO_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.INFRA_RED_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.KEY_LIME_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.LAVENDER_TONIC_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.LIGHT_BLUE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.LIGHT_GRAY_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.LIGHT_PURPLE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.LILY_GREEN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.LIME_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.MAGENTA_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.MANDARIN_ORANGE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.METALLIC_GOLD_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.ORANGE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.OREGON_BLUE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.PAINTED_PONY_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.PARACHUTE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.PELICAN_BRICKS.get().asItem());
 				// This block constant is spelled PERFECT_PERWINKLE_BRICKS, while the matching clay
 				// ball and brick use PERFECT_PERIWINKLE. Any reference must use the block spelling
 				// exactly as declared.
-				tabData.accept(((Block) TintedBricksModBlocks.PERFECT_PERWINKLE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.PINK_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.PLUMOSA_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.PURPLE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.PURPLE_HEPATICA_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.REBOOT_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.RED_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.SCHAUSS_PINK_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.SEASONED_ACORN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.SHADED_GLEN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.SHISO_GREEN_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.SPRING_BOUQUET_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.SPRING_FROST_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.SPRING_SPRIG_BRICKS.get()).asItem());
+				tabData.accept(TintedBricksModBlocks.PERFECT_PERWINKLE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.PINK_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.PLUMOSA_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.PURPLE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.PURPLE_HEPATICA_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.REBOOT_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.RED_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.SCHAUSS_PINK_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.SEASONED_ACORN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.SHADED_GLEN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.SHISO_GREEN_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.SPRING_BOUQUET_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.SPRING_FROST_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.SPRING_SPRIG_BRICKS.get().asItem());
 				// STONE_BRICKS here is the mod's own block from TintedBricksModBlocks, not the
 				// vanilla stone bricks. The class prefix is what tells them apart.
-				tabData.accept(((Block) TintedBricksModBlocks.STONE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.TECLIS_BLUE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.THUNDERCAT_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.TILTED_RED_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.TIMID_CLOUD_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.TSUNAMI_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.ULTRAVIOLET_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.VENOM_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.WHITE_BRICKS.get()).asItem());
-				tabData.accept(((Block) TintedBricksModBlocks.YELLOW_BRICKS.get()).asItem());
+				tabData.accept(TintedBricksModBlocks.STONE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.TECLIS_BLUE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.THUNDERCAT_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.TILTED_RED_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.TIMID_CLOUD_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.TSUNAMI_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.ULTRAVIOLET_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.VENOM_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.WHITE_BRICKS.get().asItem());
+				tabData.accept(TintedBricksModBlocks.YELLOW_BRICKS.get().asItem());
 				
             }).build());
 }
